@@ -1,0 +1,87 @@
+package stark.common.basic.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.n;
+import com.unity3d.services.core.device.l;
+
+import java.io.File;
+
+public class MediaStoreUtils {
+
+    /**
+     * 返回指定类型的媒体文件保存目录
+     *
+     * @param type 媒体类型
+     */
+    public static String getMediaDirectory(@NonNull MediaType type, boolean withSubDir) {
+        String mediaDirectory = null;
+        // The l.U() result picks between the Environment directory constants and the values from
+        // n.
+        boolean isBelowQ = l.U();
+        switch (type) {
+            case VIDEO:
+                if (isBelowQ) {
+                    mediaDirectory = Environment.DIRECTORY_MOVIES;
+                } else {
+                    mediaDirectory = n.c();
+                }
+                break;
+            case AUDIO:
+                if (isBelowQ) {
+                    mediaDirectory = Environment.DIRECTORY_MUSIC;
+                } else {
+                    mediaDirectory = n.d();
+                }
+                break;
+            case IMAGE:
+                if (isBelowQ) {
+                    mediaDirectory = Environment.DIRECTORY_PICTURES;
+                } else {
+                    mediaDirectory = n.e();
+                }
+                break;
+        }
+        if (withSubDir) {
+            // The package name is appended as a sub folder. For example, with DIRECTORY_MOVIES the
+            // result is "Movies/<package name>".
+            return mediaDirectory + File.separator + b.D().getPackageName();
+        }
+        return mediaDirectory;
+    }
+
+    /**
+     * Only one path argument is used: relatvePath when l.U() is true, data otherwise. The result
+     * is whatever insert returns, and that may be null.
+     */
+    public static Uri insert(ContentResolver contentResolver, Uri uri, String relatvePath, String data, String displayName) {
+        ContentValues cv = new ContentValues();
+        cv.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+        String mimeType = MimeTypeUtils.getMimeType(j.g(displayName));
+        // The MIME type is set only when one can be derived from the display name.
+        if (mimeType != null) {
+            cv.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        }
+
+        if (l.U()) {
+            cv.put(MediaStore.MediaColumns.RELATIVE_PATH, relatvePath);
+        } else {
+            // This runs before the row is inserted with the "_data" column.
+            j.b(j.f(data));
+            cv.put("_data", data);
+        }
+        return contentResolver.insert(uri, cv);
+    }
+
+    public enum MediaType {
+        VIDEO, AUDIO, IMAGE
+    }
+}
