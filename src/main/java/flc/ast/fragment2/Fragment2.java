@@ -50,7 +50,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mDataBinding.recyclerView.setAdapter(mAdapter);
 
         // Assigned after the adapter is attached and before the first page is requested.
-        mAdapter.f = this;
+        mAdapter.setOnItemClickListener(this);
         mAdapter.loadFirstPage(mCallback);
     }
 
@@ -62,8 +62,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mAdapter) {
-            // position indexes mAdapter.a in the order the items are shown.
-            BaseWebviewActivity.open(getContext(), mAdapter.a.get(position).getRead_url(), mAdapter.a.get(position).getTag_name());
+            // position indexes mAdapter.getData() in the order the items are shown.
+            BaseWebviewActivity.open(getContext(), mAdapter.getData().get(position).getRead_url(), mAdapter.getData().get(position).getTag_name());
         }
     }
 

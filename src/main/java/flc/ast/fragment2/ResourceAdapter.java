@@ -39,7 +39,7 @@ public class ResourceAdapter extends PagedResourceAdapter<StkResourceBean, Resou
                 } else {
                     // On failure the page callback is never invoked, so the retry view keeps its
                     // current state and only msg is toasted.
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -55,7 +55,7 @@ public class ResourceAdapter extends PagedResourceAdapter<StkResourceBean, Resou
         if (binding != null) {
             // The whole bean is bound to the layout variable before the name and thumbnail are set
             // explicitly.
-            binding.setVariable(mBindingVariable, item);
+            binding.setVariable(bindingVariable, item);
             binding.executePendingBindings();
         }
 

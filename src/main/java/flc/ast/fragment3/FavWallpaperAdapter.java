@@ -28,7 +28,7 @@ public class FavWallpaperAdapter extends DataBindingAdapter<WallPapaerBean, FavW
     public void convert(BaseDataBindingHolder<FavWallpaperItemBinding> holder, WallPapaerBean item) {
         ViewDataBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setVariable(mBindingVariable, item);
+            binding.setVariable(bindingVariable, item);
             binding.executePendingBindings();
         }
 

@@ -46,15 +46,13 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
         ArrayList<String> favUrls = l.R(mContext, "favUrls");
         favUrls = favUrls == null ? new ArrayList<>() : favUrls;
         for (String favUrl : favUrls) {
-            mAdapter.a.add(new WallPapaerBean(favUrl));
-            mAdapter.notifyItemInserted(mAdapter.a.size());
-            mAdapter.d(1);
+            mAdapter.addData(new WallPapaerBean(favUrl));
         }
 
-        mAdapter.f = this;
+        mAdapter.setOnItemClickListener(this);
         // The empty view is made visible here and after a delete. Nothing in this class hides it
         // again.
-        if (mAdapter.a.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
         }
     }
@@ -78,12 +76,10 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
             favUrls = favUrls == null ? new ArrayList<>() : favUrls;
             // Clearing first keeps the reloaded entries from being appended after the ones already
             // shown.
-            mAdapter.a.clear();
+            mAdapter.getData().clear();
             mAdapter.notifyDataSetChanged();
             for (String favUrl : favUrls) {
-                mAdapter.a.add(new WallPapaerBean(favUrl));
-                mAdapter.notifyItemInserted(mAdapter.a.size());
-                mAdapter.d(1);
+                mAdapter.addData(new WallPapaerBean(favUrl));
             }
         }
     }
@@ -94,15 +90,10 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
             case R.id.tvDelete:
                 // Worked example: in [A*, B*, C], removing A at 0 shifts B into 0. Stepping back
                 // rechecks 0 and removes B, leaving [C].
-                for (int i = 0; i < mAdapter.a.size(); i++) {
-                    if (mAdapter.a.get(i).isSelected()) {
-                        if (i < mAdapter.a.size()) {
-                            mAdapter.a.remove(i);
-                            mAdapter.notifyItemRemoved(i);
-                            mAdapter.d(0);
-                            // Rebinds the items after the removed index so their positions are
-                            // refreshed.
-                            mAdapter.notifyItemRangeChanged(i, mAdapter.a.size() - i);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (mAdapter.getData().get(i).isSelected()) {
+                        if (i < mAdapter.getData().size()) {
+                            mAdapter.removeAt(i);
                         }
                         // step back so the item that moved into this index is checked too
                         i--;
@@ -111,14 +102,14 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
 
                 // The remaining items, in display order, replace the stored "favUrls" list.
                 ArrayList<String> favUrls = new ArrayList<>();
-                for (WallPapaerBean allDatum : mAdapter.a) {
+                for (WallPapaerBean allDatum : mAdapter.getData()) {
                     favUrls.add(allDatum.getUrl());
                 }
 
                 l.d0(mContext, "favUrls", favUrls);
 
                 // Once nothing is left, the edit bar is hidden and the label goes back to "编辑".
-                if (mAdapter.a.size() == 0) {
+                if (mAdapter.getData().size() == 0) {
                     mDataBinding.emptyView.setVisibility(View.VISIBLE);
                     mDataBinding.editBar.setVisibility(View.GONE);
                     mDataBinding.tvEdit.setText("编辑");
@@ -129,7 +120,7 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
                 // will perform.
                 isAllSel = !isAllSel;
                 mDataBinding.tvAllSel.setText(!isAllSel ? "全选" : "取消全选");
-                for (WallPapaerBean allDatum : mAdapter.a) {
+                for (WallPapaerBean allDatum : mAdapter.getData()) {
                     allDatum.setSelected(isAllSel);
                 }
                 mAdapter.notifyDataSetChanged();
@@ -137,7 +128,7 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
             case R.id.tvEdit:
                 // Edit mode can only be toggled while there is at least one favourite; otherwise a
                 // toast is shown.
-                if (mAdapter.a.size() > 0) {
+                if (mAdapter.getData().size() > 0) {
                     isEdit = !isEdit;
                     mDataBinding.editBar.setVisibility(isEdit ? View.VISIBLE : View.GONE);
                     mAdapter.notifyDataSetChanged();
@@ -146,7 +137,7 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
                     // are visible.
                     mAdapter.isEditMode = isEdit;
                 } else {
-                    ToastUtils.d("没有收藏的数据");
+                    ToastUtils.showShort("没有收藏的数据");
                 }
                 break;
         }
@@ -155,7 +146,7 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mAdapter) {
-            WallpaperDetailActivity.open(this, mAdapter.a.get(position).getUrl());
+            WallpaperDetailActivity.open(this, mAdapter.getData().get(position).getUrl());
         }
     }
 }

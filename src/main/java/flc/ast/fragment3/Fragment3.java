@@ -78,7 +78,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mDataBinding.recyclerView.setAdapter(mAdapter);
 
         mAdapter.loadFirstPage(mCallback);
-        mAdapter.f = this;
+        mAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -115,10 +115,10 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                     if (favUrls.contains(mUrl)) {
                         favUrls.remove(mUrl);
                         mDataBinding.ivFav2.setImageResource(R.drawable.aasc);
-                        ToastUtils.d("已移除收藏列表");
+                        ToastUtils.showShort("已移除收藏列表");
                     } else {
                         favUrls.add(mUrl);
-                        ToastUtils.d("已添加至收藏列表");
+                        ToastUtils.showShort("已添加至收藏列表");
                         mDataBinding.ivFav2.setImageResource(R.drawable.aaysc);
                     }
                     l.d0(mContext, "favUrls", favUrls);
@@ -172,13 +172,13 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             public void onComplete(@NonNull Uri uri) {
                 // The progress dialog is dismissed on both completion and failure.
                 dismissDialog();
-                ToastUtils.d("下载成功");
+                ToastUtils.showShort("下载成功");
             }
 
             @Override
             public void onFail(FailCause failCause) {
                 dismissDialog();
-                ToastUtils.d("下载失败");
+                ToastUtils.showShort("下载失败");
             }
         });
     }

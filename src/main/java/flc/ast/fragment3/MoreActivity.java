@@ -66,7 +66,7 @@ public class MoreActivity extends BaseAc<MoreActivityBinding> {
         // The first page is requested here. The retry view reappears whenever a first-page load
         // comes back invalid.
         mAdapter.loadFirstPage(mCallback);
-        mAdapter.f = this;
+        mAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class MoreActivity extends BaseAc<MoreActivityBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mAdapter) {
-            // position indexes mAdapter.a, and the item's tag name becomes the web view title.
-            BaseWebviewActivity.open(mContext, mAdapter.a.get(position).getRead_url(), mAdapter.a.get(position).getTag_name());
+            // position indexes mAdapter.getData(), and the item's tag name becomes the web view title.
+            BaseWebviewActivity.open(mContext, mAdapter.getData().get(position).getRead_url(), mAdapter.getData().get(position).getTag_name());
         }
     }
 }

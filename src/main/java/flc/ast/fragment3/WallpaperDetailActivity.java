@@ -76,13 +76,13 @@ public class WallpaperDetailActivity extends BaseAc<WallpaperDetailBinding> {
                     if (favUrls.contains(mUrl)) {
                         favUrls.remove(mUrl);
                         mDataBinding.ivFav2.setImageResource(R.drawable.aasc);
-                        ToastUtils.d("已移除收藏列表");
+                        ToastUtils.showShort("已移除收藏列表");
                         // RESULT_OK makes FavWallpeperActivity reload. A later re-add sets 0
                         // (RESULT_CANCELED), so the last toggle decides the result.
                         setResult(RESULT_OK);
                     } else {
                         favUrls.add(mUrl);
-                        ToastUtils.d("已添加至收藏列表");
+                        ToastUtils.showShort("已添加至收藏列表");
                         mDataBinding.ivFav2.setImageResource(R.drawable.aaysc);
                         setResult(0);
                     }
@@ -111,13 +111,13 @@ public class WallpaperDetailActivity extends BaseAc<WallpaperDetailBinding> {
             @Override
             public void onComplete(@NonNull Uri uri) {
                 dismissDialog();
-                ToastUtils.d("下载成功");
+                ToastUtils.showShort("下载成功");
             }
 
             @Override
             public void onFail(FailCause failCause) {
                 dismissDialog();
-                ToastUtils.d("下载失败");
+                ToastUtils.showShort("下载失败");
             }
         });
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.chad.library.adapter.base.listener.d;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.bar.OnTitleBarListener;
 import com.shuyu.gsyvideoplayer.c;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -64,21 +64,21 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // toast meaning "data parsing error, please check the network".
                 if (list == null) {
                     mDataBinding.refreshLayout.setRefreshing(false);
-                    mAdapter.h().h();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                 } else {
                     // Page 1 replaces the list, on first load and on pull-to-refresh. Later pages
                     // are appended.
                     if (mPage == 1) {
-                        mAdapter.m(list);
+                        mAdapter.setList(list);
                     } else {
-                        mAdapter.b(list);
+                        mAdapter.addData(list);
                     }
                     mDataBinding.refreshLayout.setRefreshing(false);
                     if (list.size() < mPageSize) {
-                        mAdapter.h().g();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.h().f();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }
@@ -93,23 +93,23 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
             }
         });
 
-        mAdapter.h().g_3 = false;
-        com.chad.library.adapter.base.module.a_2 loadMoreModule = mAdapter.h();
-        loadMoreModule.a = new d() {
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
-                mAdapter.h().j(true);
+            public void onLoadMore() {
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // The next page is requested only when every page so far came back full. With 20
                 // per page on page 2, the list must hold 40 items. If it holds 33, the last page
                 // was short and mPage stays 2.
-                if (mAdapter.a.size() >= mPage * mPageSize) {
+                if (mAdapter.getData().size() >= mPage * mPageSize) {
                     mPage++;
                     mViewModel.getVideoList(mPage, mPageSize);
                 }
                 Log.e("TAG", "   onLoadMore: " + mPage);
             }
-        };
-        loadMoreModule.j(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class VListAdapter extends DataBindingAdapter<VListModel, ItemVideoListBi
         ViewDataBinding binding = holder.getDataBinding();
         if (binding != null) {
             // Bindings run at once, so the row's views show the item before its player is set up.
-            binding.setVariable(variableId, item);
+            binding.setVariable(bindingVariable, item);
             binding.executePendingBindings();
         }
         // VListActivity compares this position and the class-name play tag against the visible

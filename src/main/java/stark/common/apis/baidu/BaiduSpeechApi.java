@@ -3,8 +3,7 @@ package stark.common.apis.baidu;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
@@ -42,26 +41,7 @@ public class BaiduSpeechApi extends BaseRetrofitApi {
             audioFormat = "audio/" + audioFormat;
         }
         // 设备唯一标识, 优先读取缓存
-        String uid;
-        // Double-checked lookup: i.a is read without the lock and checked again under the i.class
-        // lock. A cached "KEY_UDID" value is copied into i.a; otherwise i.a("") gives the uid.
-        if (i.a == null) {
-            synchronized (i.class) {
-                if (i.a == null) {
-                    String cachedUid = d0.c().a.getString("KEY_UDID", null);
-                    if (cachedUid != null) {
-                        i.a = cachedUid;
-                        uid = i.a;
-                    } else {
-                        uid = i.a("");
-                    }
-                } else {
-                    uid = i.a;
-                }
-            }
-        } else {
-            uid = i.a;
-        }
+        String uid = DeviceUtils.getUniqueDeviceId();
         // Sends the whole file with no media type; the format goes in a separate argument.
         RequestBody reqBody = RequestBody.create(new File(speechPath), null);
         // For example, "audio/wav" with 16000 becomes "audio/wav;rate=16000".
@@ -94,6 +74,6 @@ public class BaiduSpeechApi extends BaseRetrofitApi {
     @Override
     public Object createService() {
         // All recognize calls resolve against this base URL.
-        return initRetrofit("https://vop.baidu.com/").b(BaiduSpeechService.class);
+        return initRetrofit("https://vop.baidu.com/").create(BaiduSpeechService.class);
     }
 }

@@ -3,7 +3,8 @@ package stark.common.basic.adapter;
 import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.module.d;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 /**
@@ -11,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
  * @param <Data> 公共数据Data
  * @param <DB> 数据绑定
  */
-public class DataBindingAdapter<Data, DB extends ViewDataBinding> extends com.chad.library.adapter.base.a_2<Data, BaseDataBindingHolder<DB>> implements d {
+public class DataBindingAdapter<Data, DB extends ViewDataBinding> extends BaseQuickAdapter<Data, BaseDataBindingHolder<DB>> implements LoadMoreModule {
 
     /**
      * Variable id passed to setVariable. The layout must declare a variable with this id.
@@ -24,7 +25,7 @@ public class DataBindingAdapter<Data, DB extends ViewDataBinding> extends com.ch
     }
 
     @Override
-    public void e(BaseDataBindingHolder<DB> holder, Data data) {
+    public void convert(BaseDataBindingHolder<DB> holder, Data data) {
         DB dataBinding = holder.getDataBinding();
         // Holders without a binding are skipped. executePendingBindings applies the data at once,
         // so a recycled row does not show the old item.

@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 import com.unity3d.services.core.device.l;
 
 import java.io.File;
@@ -25,35 +25,35 @@ public class MediaStoreUtils {
     public static String getMediaDirectory(@NonNull MediaType type, boolean withSubDir) {
         String mediaDirectory = null;
         // The l.U() result picks between the Environment directory constants and the values from
-        // n.
+        // PathUtils.
         boolean isBelowQ = l.U();
         switch (type) {
             case VIDEO:
                 if (isBelowQ) {
                     mediaDirectory = Environment.DIRECTORY_MOVIES;
                 } else {
-                    mediaDirectory = n.c();
+                    mediaDirectory = PathUtils.getExternalMoviesPath();
                 }
                 break;
             case AUDIO:
                 if (isBelowQ) {
                     mediaDirectory = Environment.DIRECTORY_MUSIC;
                 } else {
-                    mediaDirectory = n.d();
+                    mediaDirectory = PathUtils.getExternalMusicPath();
                 }
                 break;
             case IMAGE:
                 if (isBelowQ) {
                     mediaDirectory = Environment.DIRECTORY_PICTURES;
                 } else {
-                    mediaDirectory = n.e();
+                    mediaDirectory = PathUtils.getExternalPicturesPath();
                 }
                 break;
         }
         if (withSubDir) {
             // The package name is appended as a sub folder. For example, with DIRECTORY_MOVIES the
             // result is "Movies/<package name>".
-            return mediaDirectory + File.separator + b.D().getPackageName();
+            return mediaDirectory + File.separator + Utils.getApp().getPackageName();
         }
         return mediaDirectory;
     }
@@ -65,7 +65,7 @@ public class MediaStoreUtils {
     public static Uri insert(ContentResolver contentResolver, Uri uri, String relatvePath, String data, String displayName) {
         ContentValues cv = new ContentValues();
         cv.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
-        String mimeType = MimeTypeUtils.getMimeType(j.g(displayName));
+        String mimeType = MimeTypeUtils.getMimeType(FileUtils.getFileExtension(displayName));
         // The MIME type is set only when one can be derived from the display name.
         if (mimeType != null) {
             cv.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
@@ -75,7 +75,7 @@ public class MediaStoreUtils {
             cv.put(MediaStore.MediaColumns.RELATIVE_PATH, relatvePath);
         } else {
             // This runs before the row is inserted with the "_data" column.
-            j.b(j.f(data));
+            FileUtils.createOrExistsDir(FileUtils.getDirName(data));
             cv.put("_data", data);
         }
         return contentResolver.insert(uri, cv);

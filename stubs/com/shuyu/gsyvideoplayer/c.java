@@ -1,0 +1,82 @@
+package com.shuyu.gsyvideoplayer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
+
+/**
+ * Stand-in for GSYVideoPlayer's video manager (not served here; a video renderer is not rebuilt),
+ * under the name its callers use. It only tracks which list player is the current one and takes
+ * the full-screen player away again; nothing is played.
+ */
+public class c {
+    /**
+     * View id of the full-screen player that GSYVideoPlayer.startWindowFullscreen puts under the
+     * activity's content view.
+     */
+    public static final int s = View.generateViewId();
+
+    private static c instance;
+
+    /**
+     * Play position of the current player in its list, -1 when none.
+     */
+    public int l_3 = -1;
+    /**
+     * Play tag of the current player, "" when none.
+     */
+    public String f = "";
+
+    private GSYMediaPlayerListener listener;
+
+    public static synchronized c c() {
+        if (instance == null) {
+            instance = new c();
+        }
+        return instance;
+    }
+
+    /**
+     * The current player, or null when nothing plays.
+     */
+    public GSYMediaPlayerListener listener() {
+        return listener;
+    }
+
+    public void setListener(GSYMediaPlayerListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Releases all: no player is current any more.
+     */
+    public static void d() {
+        c manager = c();
+        manager.l_3 = -1;
+        manager.f = "";
+        manager.listener = null;
+    }
+
+    /**
+     * Back from full screen: removes the full-screen player from the activity's content view.
+     *
+     * @return true when there was one, false when nothing was in full screen
+     */
+    public static boolean b(Context context) {
+        Activity activity = CommonUtil.scanForActivity(context);
+        if (activity == null) {
+            return false;
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View fullPlayer = content.findViewById(s);
+        if (fullPlayer == null) {
+            return false;
+        }
+        ((ViewGroup) fullPlayer.getParent()).removeView(fullPlayer);
+        return true;
+    }
+}
