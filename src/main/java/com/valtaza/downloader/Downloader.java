@@ -72,6 +72,9 @@ public class Downloader {
         }
 
         public void start(ICallback callback) {
+            // Resolved on the caller's thread: utilcodex's Utils.getApp(), which it calls, must first
+            // run on the main thread.
+            String directory = mSaveToPublic ? MediaStoreUtils.getMediaDirectory(MediaStoreUtils.MediaType.IMAGE, true) : null;
             new Thread(() -> {
                 try (Response response = new OkHttpClient().newCall(new Request.Builder().url(mUrl).build()).execute()) {
                     if (!response.isSuccessful()) {
@@ -80,7 +83,7 @@ public class Downloader {
                     ResponseBody body = response.body();
                     long totalSize = body.contentLength();
                     mMainHandler.post(() -> callback.onStart((int) totalSize));
-                    Uri uri = save(body.byteStream(), totalSize, callback);
+                    Uri uri = save(body.byteStream(), totalSize, directory, callback);
                     mMainHandler.post(() -> callback.onComplete(uri));
                 } catch (Exception e) {
                     mMainHandler.post(() -> callback.onFail(new FailCause(e)));
@@ -88,12 +91,11 @@ public class Downloader {
             }).start();
         }
 
-        private Uri save(InputStream in, long totalSize, ICallback callback) throws IOException {
+        private Uri save(InputStream in, long totalSize, String directory, ICallback callback) throws IOException {
             Uri uri;
             OutputStream out;
             if (mSaveToPublic) {
                 ContentResolver resolver = mContext.getContentResolver();
-                String directory = MediaStoreUtils.getMediaDirectory(MediaStoreUtils.MediaType.IMAGE, true);
                 uri = MediaStoreUtils.insert(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, directory,
                         directory + File.separator + mFileName, mFileName);
                 if (uri == null) {

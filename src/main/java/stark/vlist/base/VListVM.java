@@ -20,9 +20,6 @@ public class VListVM extends ViewModel {
      */
     public MutableLiveData<List<VListModel>> mLiveData = new MutableLiveData<>();
 
-    public VListVM() {
-    }
-
     public void getVideoList(int page, int pageSize) {
         StkApi.getTagResourceList("https://resource-api.example/resource/getTagResourceList/Vd5hT1cWqPo",
                 StkApi.createParamMap(page, pageSize), new ResultCallback<List<StkResourceBean>>() {
