@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -80,18 +78,12 @@ public class Fragment2Test {
 
         mReply = "{\"code\":1,\"msg\":\"服务繁忙\",\"data\":null}";
         retryView.performClick();
-        TestEnv.waitFor(() -> "服务繁忙".equals(latestToastText()));
+        TestEnv.waitFor(() -> "服务繁忙".equals(TestEnv.toastText()));
 
         TestEnv.useStubServer();
         retryView.performClick();
         TestEnv.waitFor(() -> fragment.mAdapter.getData().size() == 10);
         assertNotEquals(View.VISIBLE, retryView.getVisibility());
-    }
-
-    /** ToastUtils shows its text in a view of its own, which ShadowToast's text does not see. */
-    private static String latestToastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private void startOwnServer(String reply) throws IOException {

@@ -74,7 +74,7 @@ public class FavWallpeperActivityTest {
         start(List.of());
         assertEquals(View.VISIBLE, visibility(R.id.emptyView));
         tap(R.id.tvEdit);
-        TestEnv.waitFor(() -> "没有收藏的数据".equals(Fragment3Test.toastText()));
+        TestEnv.waitFor(() -> "没有收藏的数据".equals(TestEnv.toastText()));
         assertNotEquals(View.VISIBLE, visibility(R.id.editBar));
     }
 

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import kobe.mdays.hanju.R;
 import kobe.mdays.hanju.TestEnv;
@@ -51,12 +48,6 @@ public class Fragment3Test {
         return strip.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivThumbnail).getBackground();
     }
 
-    /** ToastUtils shows its text in a view of its own, which ShadowToast's text does not see. */
-    static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void firstWallpaperShownAndTapMovesSelection() {
         ThumbnailAdapter adapter = mFragment.mAdapter;
@@ -80,12 +71,12 @@ public class Fragment3Test {
     public void favouriteToggleStoresAndRemovesTheUrl() {
         assertEquals(R.drawable.aasc, iconOf(R.id.ivFav2));
         mFragment.getView().findViewById(R.id.ivFav2).performClick();
-        TestEnv.waitFor(() -> "已添加至收藏列表".equals(toastText()));
+        TestEnv.waitFor(() -> "已添加至收藏列表".equals(TestEnv.toastText()));
         assertEquals(List.of(mFragment.mUrl), l.R(mHome, "favUrls"));
         assertEquals(R.drawable.aaysc, iconOf(R.id.ivFav2));
 
         mFragment.getView().findViewById(R.id.ivFav2).performClick();
-        TestEnv.waitFor(() -> "已移除收藏列表".equals(toastText()));
+        TestEnv.waitFor(() -> "已移除收藏列表".equals(TestEnv.toastText()));
         assertEquals(List.of(), l.R(mHome, "favUrls"));
         assertEquals(R.drawable.aasc, iconOf(R.id.ivFav2));
     }
@@ -112,7 +103,7 @@ public class Fragment3Test {
     @Test
     public void downloadToastsSuccess() {
         mFragment.getView().findViewById(R.id.ivDownload).performClick();
-        TestEnv.waitFor(() -> toastText() != null);
-        assertEquals("下载成功", toastText());
+        TestEnv.waitFor(() -> TestEnv.toastText() != null);
+        assertEquals("下载成功", TestEnv.toastText());
     }
 }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.retrofit.BaseRetrofitApi;
 import stubserver.StubServer;
@@ -33,6 +37,15 @@ public final class TestEnv {
         }
         System.setProperty(BaseRetrofitApi.SERVER_PROPERTY, server.baseUrl());
         return server.baseUrl();
+    }
+
+    /**
+     * @return the latest toast's text: ToastUtils shows it in a view of its own, which ShadowToast's
+     * text does not see
+     */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /**
