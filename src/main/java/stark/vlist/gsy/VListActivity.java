@@ -63,6 +63,10 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // A null list stands for a failed load. It stops the refresh spinner and shows a
                 // toast meaning "data parsing error, please check the network".
                 if (list == null) {
+                    // The failed page is asked for again on the next load more.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     mDataBinding.refreshLayout.setRefreshing(false);
                     mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();

@@ -42,7 +42,7 @@ public class VListAdapter extends DataBindingAdapter<VListModel, ItemVideoListBi
         // range. getAdapterPosition can return RecyclerView.NO_POSITION (-1) while a layout is
         // pending.
         int position = holder.getAdapterPosition();
-        videoPlayer = holder.getDataBinding().videoPlayer;
+        VListJzvdStd rowPlayer = videoPlayer = holder.getDataBinding().videoPlayer;
 
         // 设置播放视频的信息
         playerBuilder.setIsTouchWiget(false)
@@ -58,14 +58,14 @@ public class VListAdapter extends DataBindingAdapter<VListModel, ItemVideoListBi
                 .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onPrepared(String url, Object... objects) {
-                        videoPlayer.isIfCurrentIsFullscreen();
+                        rowPlayer.isIfCurrentIsFullscreen();
                     }
 
                     @Override
                     public void onEnterFullscreen(String url, Object... objects) {
                         // The first callback argument is cast to String and used as the fullscreen
                         // title.
-                        videoPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
+                        rowPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
 
                     @Override
@@ -82,8 +82,8 @@ public class VListAdapter extends DataBindingAdapter<VListModel, ItemVideoListBi
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses whatever player the field holds when the button is clicked.
-                videoPlayer.startWindowFullscreen(getContext(), true, true);
+                // This row's own player, not the one the field holds when the button is clicked.
+                rowPlayer.startWindowFullscreen(getContext(), true, true);
             }
         });
 

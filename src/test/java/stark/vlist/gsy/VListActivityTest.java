@@ -2,7 +2,6 @@ package stark.vlist.gsy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.bar.TitleBar;
 import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,13 +97,24 @@ public class VListActivityTest {
 
     @Test
     public void failedLoadStopsSpinnerAndToasts() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty(BaseRetrofitApi.SERVER_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort());
-        }
+        pointAtClosedPort();
         pull();
         assertTrue(mRefreshLayout.isRefreshing());
         TestEnv.waitFor(() -> !mRefreshLayout.isRefreshing());
         assertEquals("数据解析异常，请检测网络", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A failed next page is asked for again when the load-more row is tapped. */
+    @Test
+    public void failedNextPageIsAskedAgain() throws Exception {
+        pointAtClosedPort();
+        mRecyclerView.scrollToPosition(mActivity.mAdapter.getItemCount() - 1);
+        idle(100);
+        TestEnv.waitFor(() -> mActivity.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        TestEnv.useStubServer();
+        idle(100);
+        mRecyclerView.findViewHolderForAdapterPosition(mActivity.mAdapter.getItemCount() - 1).itemView.performClick();
+        TestEnv.waitFor(() -> mActivity.mAdapter.getData().size() == 25);
     }
 
     /** Full screen from a row; back leaves full screen only; the title bar's back then closes. */
@@ -113,7 +124,8 @@ public class VListActivityTest {
         RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForAdapterPosition(0);
         VListJzvdStd player = holder.itemView.findViewById(R.id.videoPlayer);
         player.getFullscreenButton().performClick();
-        assertNotNull(content.findViewById(c.s));
+        GSYVideoPlayer fullPlayer = content.findViewById(c.s);
+        assertEquals(((VListModel) mActivity.mAdapter.getData().get(0)).getName(), fullPlayer.getTitleTextView().getText().toString());
 
         mActivity.onBackPressed();
         assertNull(content.findViewById(c.s));
@@ -122,6 +134,12 @@ public class VListActivityTest {
         TitleBar titleBar = mActivity.findViewById(R.id.titleBar);
         titleBar.getChildAt(0).performClick();
         assertTrue(mActivity.isFinishing());
+    }
+
+    private static void pointAtClosedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty(BaseRetrofitApi.SERVER_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort());
+        }
     }
 
     /**
