@@ -50,8 +50,8 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
         }
 
         mAdapter.setOnItemClickListener(this);
-        // The empty view is made visible here and after a delete. Nothing in this class hides it
-        // again.
+        // The empty view is made visible here, after a delete and after a reload. Nothing in this
+        // class hides it again.
         if (mAdapter.getData().size() == 0) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
         }
@@ -80,6 +80,11 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
             mAdapter.notifyDataSetChanged();
             for (String favUrl : favUrls) {
                 mAdapter.addData(new WallPapaerBean(favUrl));
+            }
+            if (mAdapter.getData().size() == 0) {
+                mDataBinding.emptyView.setVisibility(View.VISIBLE);
+                mDataBinding.editBar.setVisibility(View.GONE);
+                mDataBinding.tvEdit.setText("编辑");
             }
         }
     }
