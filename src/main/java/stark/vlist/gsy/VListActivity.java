@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.bar.OnTitleBarListener;
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -166,24 +166,24 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
 
                 int firstVisibleItem = firstVisiblePosition, lastVisibleItem = lastVisiblePosition;
-                if (c.c().l_3 >= 0) {
+                if (GSYVideoManager.instance().getPlayPosition() >= 0) {
                     //当前播放的位置
-                    int position = c.c().l_3;
+                    int position = GSYVideoManager.instance().getPlayPosition();
                     //对应的播放列表TAG
-                    if (c.c().f.equals(VListAdapter.class.getSimpleName())
+                    if (GSYVideoManager.instance().getPlayTag().equals(VListAdapter.class.getSimpleName())
                             && (position < firstVisibleItem
                             || position > lastVisibleItem)) {
 
                         // Reached only when the tracked position lies outside the visible range.
-                        // If no view with id c.s is found under the content view, c.d() is called
-                        // and the row is rebound.
+                        // If no view with id GSYVideoManager.FULLSCREEN_ID is found under the
+                        // content view, all videos are released and the row is rebound.
                         View playerView = ((ViewGroup) CommonUtil.scanForActivity(VListActivity.this)
-                                .findViewById(android.R.id.content)).findViewById(c.s);
+                                .findViewById(android.R.id.content)).findViewById(GSYVideoManager.FULLSCREEN_ID);
                         GSYVideoPlayer player = playerView != null ? (GSYVideoPlayer) playerView : null;
                         //页面中没有找到对应的播放器视图时释放
                         if (player == null) {
 
-                            c.d();
+                            GSYVideoManager.releaseAllVideos();
                             mAdapter.notifyItemChanged(position);
                         }
                     }
@@ -194,8 +194,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
 
     @Override
     public void onBackPressed() {
-        // When c.b(this) returns true, the back press is consumed and the activity stays open.
-        if (c.b(this)) {
+        // When backFromWindowFull returns true, the back press is consumed and the activity stays
+        // open.
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -205,23 +206,23 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     public void onPause() {
         super.onPause();
         // Guarded because listener() may return null.
-        if (c.c().listener() != null) {
-            c.c().listener().onVideoPause();
+        if (GSYVideoManager.instance().listener() != null) {
+            GSYVideoManager.instance().listener().onVideoPause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (c.c().listener() != null) {
-            c.c().listener().onVideoResume(false);
+        if (GSYVideoManager.instance().listener() != null) {
+            GSYVideoManager.instance().listener().onVideoResume(false);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.d();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.bar.TitleBar;
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import org.junit.After;
@@ -124,11 +124,11 @@ public class VListActivityTest {
         RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForAdapterPosition(0);
         VListJzvdStd player = holder.itemView.findViewById(R.id.videoPlayer);
         player.getFullscreenButton().performClick();
-        GSYVideoPlayer fullPlayer = content.findViewById(c.s);
+        GSYVideoPlayer fullPlayer = content.findViewById(GSYVideoManager.FULLSCREEN_ID);
         assertEquals(((VListModel) mActivity.mAdapter.getData().get(0)).getName(), fullPlayer.getTitleTextView().getText().toString());
 
         mActivity.onBackPressed();
-        assertNull(content.findViewById(c.s));
+        assertNull(content.findViewById(GSYVideoManager.FULLSCREEN_ID));
         assertFalse(mActivity.isFinishing());
 
         TitleBar titleBar = mActivity.findViewById(R.id.titleBar);

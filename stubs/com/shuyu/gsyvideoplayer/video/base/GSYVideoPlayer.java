@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -58,7 +58,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
         mBackButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.b(getContext());
+                GSYVideoManager.backFromWindowFull(getContext());
             }
         });
         topBar.addView(mBackButton);
@@ -75,9 +75,9 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                c manager = c.c();
-                manager.l_3 = mPlayPosition;
-                manager.f = mPlayTag;
+                GSYVideoManager manager = GSYVideoManager.instance();
+                manager.setPlayPosition(mPlayPosition);
+                manager.setPlayTag(mPlayTag);
                 manager.setListener(GSYVideoPlayer.this);
             }
         });
@@ -123,7 +123,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     public GSYVideoPlayer getCurrentPlayer() {
         Activity activity = CommonUtil.scanForActivity(getContext());
         if (activity != null) {
-            View fullPlayer = activity.findViewById(android.R.id.content).findViewById(c.s);
+            View fullPlayer = activity.findViewById(android.R.id.content).findViewById(GSYVideoManager.FULLSCREEN_ID);
             if (fullPlayer instanceof GSYVideoPlayer) {
                 return (GSYVideoPlayer) fullPlayer;
             }
@@ -132,18 +132,19 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     }
 
     /**
-     * Puts a full-screen copy of this player (id c.s) over the activity's content and tells the
-     * callback through onEnterFullscreen(url, title). The bar flags have no effect here.
+     * Puts a full-screen copy of this player (id GSYVideoManager.FULLSCREEN_ID) over the activity's
+     * content and tells the callback through onEnterFullscreen(url, title). The bar flags have no
+     * effect here.
      */
     public GSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         Activity activity = CommonUtil.scanForActivity(context);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View oldPlayer = content.findViewById(c.s);
+        View oldPlayer = content.findViewById(GSYVideoManager.FULLSCREEN_ID);
         if (oldPlayer != null) {
             ((ViewGroup) oldPlayer.getParent()).removeView(oldPlayer);
         }
         GSYVideoPlayer fullPlayer = new GSYVideoPlayer(activity);
-        fullPlayer.setId(c.s);
+        fullPlayer.setId(GSYVideoManager.FULLSCREEN_ID);
         fullPlayer.mIfCurrentIsFullscreen = true;
         fullPlayer.setUp(mUrl, mTitle);
         fullPlayer.setPlayTag(mPlayTag);
@@ -152,7 +153,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
         fullPlayer.mFullscreenButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.b(v.getContext());
+                GSYVideoManager.backFromWindowFull(v.getContext());
             }
         });
         content.addView(fullPlayer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -9,35 +9,51 @@ import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 /**
- * Stand-in for GSYVideoPlayer's video manager (not served here; a video renderer is not rebuilt),
- * under the name its callers use. It only tracks which list player is the current one and takes
- * the full-screen player away again; nothing is played.
+ * Stand-in for GSYVideoPlayer's video manager (not served here; a video renderer is not rebuilt).
+ * It only tracks which list player is the current one and takes the full-screen player away again;
+ * nothing is played.
  */
-public class c {
+public class GSYVideoManager {
     /**
      * View id of the full-screen player that GSYVideoPlayer.startWindowFullscreen puts under the
      * activity's content view.
      */
-    public static final int s = View.generateViewId();
+    public static final int FULLSCREEN_ID = View.generateViewId();
 
-    private static c instance;
+    private static GSYVideoManager instance;
 
     /**
      * Play position of the current player in its list, -1 when none.
      */
-    public int l_3 = -1;
+    private int playPosition = -1;
     /**
      * Play tag of the current player, "" when none.
      */
-    public String f = "";
+    private String playTag = "";
 
     private GSYMediaPlayerListener listener;
 
-    public static synchronized c c() {
+    public static synchronized GSYVideoManager instance() {
         if (instance == null) {
-            instance = new c();
+            instance = new GSYVideoManager();
         }
         return instance;
+    }
+
+    public int getPlayPosition() {
+        return playPosition;
+    }
+
+    public void setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
+    }
+
+    public String getPlayTag() {
+        return playTag;
+    }
+
+    public void setPlayTag(String playTag) {
+        this.playTag = playTag;
     }
 
     /**
@@ -54,10 +70,10 @@ public class c {
     /**
      * Releases all: no player is current any more.
      */
-    public static void d() {
-        c manager = c();
-        manager.l_3 = -1;
-        manager.f = "";
+    public static void releaseAllVideos() {
+        GSYVideoManager manager = instance();
+        manager.playPosition = -1;
+        manager.playTag = "";
         manager.listener = null;
     }
 
@@ -66,13 +82,13 @@ public class c {
      *
      * @return true when there was one, false when nothing was in full screen
      */
-    public static boolean b(Context context) {
+    public static boolean backFromWindowFull(Context context) {
         Activity activity = CommonUtil.scanForActivity(context);
         if (activity == null) {
             return false;
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View fullPlayer = content.findViewById(s);
+        View fullPlayer = content.findViewById(FULLSCREEN_ID);
         if (fullPlayer == null) {
             return false;
         }
