@@ -15,11 +15,8 @@ import android.widget.TextView;
  * OnTitleBarListener.
  */
 public class TitleBar extends FrameLayout {
-    /**
-     * The title text view, under the name its callers use.
-     */
-    public TextView d;
     private final TextView mLeftView;
+    private final TextView mTitleView;
     private OnTitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
@@ -41,13 +38,13 @@ public class TitleBar extends FrameLayout {
         addView(mLeftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.START | Gravity.CENTER_VERTICAL));
 
-        d = new TextView(context);
-        d.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        d.setPadding(padding, padding, padding, padding);
+        mTitleView = new TextView(context);
+        mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        mTitleView.setPadding(padding, padding, padding, padding);
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
-        d.setText(array.getText(0));
+        mTitleView.setText(array.getText(0));
         array.recycle();
-        d.setOnClickListener(new OnClickListener() {
+        mTitleView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mListener != null) {
@@ -55,7 +52,11 @@ public class TitleBar extends FrameLayout {
                 }
             }
         });
-        addView(d, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(mTitleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    public TextView getTitleView() {
+        return mTitleView;
     }
 
     public void setOnTitleBarListener(OnTitleBarListener listener) {
