@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.bar.OnTitleBarListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
-import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import java.util.List;
 
@@ -56,10 +56,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         // Page 1 is requested before the observer is attached. LiveData still hands its latest
         // value to an observer once it becomes active.
         mViewModel.getVideoList(mPage, mPageSize);
-        mViewModel.mLiveData.observe(this, new Observer() {
+        mViewModel.mLiveData.observe(this, new Observer<List<VListModel>>() {
             @Override
-            public void onChanged(Object o) {
-                List<VListModel> list = (List<VListModel>) o;
+            public void onChanged(List<VListModel> list) {
                 // A null list stands for a failed load. It stops the refresh spinner and shows a
                 // toast meaning "data parsing error, please check the network".
                 if (list == null) {
@@ -98,7 +97,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         });
 
         mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
-        com.chad.library.adapter.base.module.BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
+        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
@@ -165,23 +164,21 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
                 lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
 
-                int firstVisibleItem = firstVisiblePosition, lastVisibleItem = lastVisiblePosition;
                 if (GSYVideoManager.instance().getPlayPosition() >= 0) {
                     //当前播放的位置
                     int position = GSYVideoManager.instance().getPlayPosition();
                     //对应的播放列表TAG
                     if (GSYVideoManager.instance().getPlayTag().equals(VListAdapter.class.getSimpleName())
-                            && (position < firstVisibleItem
-                            || position > lastVisibleItem)) {
+                            && (position < firstVisiblePosition
+                            || position > lastVisiblePosition)) {
 
                         // Reached only when the tracked position lies outside the visible range.
                         // If no view with id GSYVideoManager.FULLSCREEN_ID is found under the
                         // content view, all videos are released and the row is rebound.
                         View playerView = ((ViewGroup) CommonUtil.scanForActivity(VListActivity.this)
                                 .findViewById(android.R.id.content)).findViewById(GSYVideoManager.FULLSCREEN_ID);
-                        GSYVideoPlayer player = playerView != null ? (GSYVideoPlayer) playerView : null;
                         //页面中没有找到对应的播放器视图时释放
-                        if (player == null) {
+                        if (playerView == null) {
 
                             GSYVideoManager.releaseAllVideos();
                             mAdapter.notifyItemChanged(position);
