@@ -29,11 +29,10 @@ public class ResourceAdapter extends PagedResourceAdapter<StkResourceBean, Resou
     public void requestPageData(int pageNo, int pageSize, @NonNull PageLoadCallback<StkResourceBean> callback) {
         // pageNo and pageSize come from the base paging adapter and are packed into the request
         // parameters.
-        StkApi.getTagResourceList("https://resource-api.example/resource/getTagResourceList/Io24VDTejQX", StkApi.createParamMap(pageNo, pageSize), new ResultCallback() {
+        StkApi.getTagResourceList("https://resource-api.example/resource/getTagResourceList/Io24VDTejQX", StkApi.createParamMap(pageNo, pageSize), new ResultCallback<List<StkResourceBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object obj) {
-                // This is an unchecked cast, and list is only passed on when success is true.
-                List<StkResourceBean> list = (List<StkResourceBean>) obj;
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+                // list is only passed on when success is true.
                 if (success) {
                     callback.onResult(success, list);
                 } else {

@@ -12,7 +12,7 @@ import stark.common.base.ResultCallback;
 /**
  * token返回
  */
-public class TokenCallback implements ResultCallback {
+public class TokenCallback implements ResultCallback<String> {
 
     /**
      * token回调
@@ -27,36 +27,33 @@ public class TokenCallback implements ResultCallback {
     /**
      * 服务的请求
      */
-    public final String token;
+    public final String request;
 
     /**
      * 构造方法
      *
      * @param callback 回调
      * @param owner    生命周期
-     * @param token    服务的请求
+     * @param request  服务的请求
      */
-    public TokenCallback(ResultCallback callback, LifecycleOwner owner, String token) {
-        // The stored token is the original service request; the access token arrives later in
-        // onResult.
+    public TokenCallback(ResultCallback callback, LifecycleOwner owner, String request) {
+        // The access token arrives later in onResult.
         this.callback = callback;
         this.owner = owner;
-        this.token = token;
+        this.request = request;
     }
 
     @Override
-    public void onResult(boolean success, String msg, @Nullable Object obj) {
-        // obj must be a String or null. Null or empty sends success and msg on with a null result,
-        // and only if callback is set.
-        String token = (String) obj;
+    public void onResult(boolean success, String msg, @Nullable String token) {
+        // Null or empty sends success and msg on with a null result, and only if callback is set.
         if (TextUtils.isEmpty(token)) {
             if (callback != null) {
                 callback.onResult(success, msg, null);
             }
         } else {
-            // The new token is kept in l.j before the request is retried with both tokens.
+            // The new token is kept in l.j before the request goes on with it.
             l.j = token;
-            BaiduAuthHelper.requestWithToken(owner, token, this.token, callback);
+            BaiduAuthHelper.requestWithToken(owner, token, request, callback);
         }
     }
 }
