@@ -97,9 +97,7 @@ public class FavWallpeperActivity extends BaseAc<FavWallpeperBinding> {
                 // rechecks 0 and removes B, leaving [C].
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     if (mAdapter.getData().get(i).isSelected()) {
-                        if (i < mAdapter.getData().size()) {
-                            mAdapter.removeAt(i);
-                        }
+                        mAdapter.removeAt(i);
                         // step back so the item that moved into this index is checked too
                         i--;
                     }

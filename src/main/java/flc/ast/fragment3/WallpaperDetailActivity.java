@@ -77,14 +77,14 @@ public class WallpaperDetailActivity extends BaseAc<WallpaperDetailBinding> {
                         favUrls.remove(mUrl);
                         mDataBinding.ivFav2.setImageResource(R.drawable.aasc);
                         ToastUtils.showShort("已移除收藏列表");
-                        // RESULT_OK makes FavWallpeperActivity reload. A later re-add sets 0
-                        // (RESULT_CANCELED), so the last toggle decides the result.
+                        // RESULT_OK makes FavWallpeperActivity reload. A later re-add sets
+                        // RESULT_CANCELED, so the last toggle decides the result.
                         setResult(RESULT_OK);
                     } else {
                         favUrls.add(mUrl);
                         ToastUtils.showShort("已添加至收藏列表");
                         mDataBinding.ivFav2.setImageResource(R.drawable.aaysc);
-                        setResult(0);
+                        setResult(RESULT_CANCELED);
                     }
                     // The whole list is written back under "favUrls" after either branch.
                     l.d0(mContext, "favUrls", favUrls);
