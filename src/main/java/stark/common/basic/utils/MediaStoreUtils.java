@@ -26,24 +26,24 @@ public class MediaStoreUtils {
         String mediaDirectory = null;
         // The l.U() result picks between the Environment directory constants and the values from
         // PathUtils.
-        boolean isBelowQ = l.U();
+        boolean isAtLeastQ = l.U();
         switch (type) {
             case VIDEO:
-                if (isBelowQ) {
+                if (isAtLeastQ) {
                     mediaDirectory = Environment.DIRECTORY_MOVIES;
                 } else {
                     mediaDirectory = PathUtils.getExternalMoviesPath();
                 }
                 break;
             case AUDIO:
-                if (isBelowQ) {
+                if (isAtLeastQ) {
                     mediaDirectory = Environment.DIRECTORY_MUSIC;
                 } else {
                     mediaDirectory = PathUtils.getExternalMusicPath();
                 }
                 break;
             case IMAGE:
-                if (isBelowQ) {
+                if (isAtLeastQ) {
                     mediaDirectory = Environment.DIRECTORY_PICTURES;
                 } else {
                     mediaDirectory = PathUtils.getExternalPicturesPath();
