@@ -126,7 +126,7 @@ public class FavWallpeperActivityTest {
         assertEquals(WallpaperDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("path"));
 
-        // Job 8: the detail shows the image; its favourite toggle's last state is the result.
+        // The detail shows the image; its favourite toggle's last state is the result.
         WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
         ImageView image = detail.findViewById(R.id.ivImage);
         TestEnv.waitFor(() -> image.getDrawable() != null);

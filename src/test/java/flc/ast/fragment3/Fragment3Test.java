@@ -88,7 +88,7 @@ public class Fragment3Test {
         assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(mFragment.mUrl, preview.getStringExtra("path"));
 
-        // Job 6: the preview shows the image of its "path" full screen, back closes it.
+        // The preview shows the image of its "path" full screen, back closes it.
         PreviewImageActivity previewActivity = Robolectric.buildActivity(PreviewImageActivity.class, preview).setup().get();
         ImageView image = previewActivity.findViewById(R.id.ivImage);
         TestEnv.waitFor(() -> image.getDrawable() != null);
