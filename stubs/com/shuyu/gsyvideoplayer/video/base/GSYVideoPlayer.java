@@ -139,10 +139,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     public GSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         Activity activity = CommonUtil.scanForActivity(context);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View oldPlayer = content.findViewById(GSYVideoManager.FULLSCREEN_ID);
-        if (oldPlayer != null) {
-            ((ViewGroup) oldPlayer.getParent()).removeView(oldPlayer);
-        }
+        GSYVideoManager.backFromWindowFull(activity);
         GSYVideoPlayer fullPlayer = new GSYVideoPlayer(activity);
         fullPlayer.setId(GSYVideoManager.FULLSCREEN_ID);
         fullPlayer.mIfCurrentIsFullscreen = true;
